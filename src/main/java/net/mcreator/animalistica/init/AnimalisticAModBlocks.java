@@ -3,6 +3,7 @@ package net.mcreator.animalistica.init;
 import net.mcreator.animalistica.block.BlazeBlockBlock;
 import net.mcreator.animalistica.block.FeatherBlockBlock;
 import net.mcreator.animalistica.block.LuzBlock;
+import net.mcreator.animalistica.block.MesaBlock;
 import net.mcreator.animalistica.block.MesainvoBlock;
 import net.mcreator.animalistica.block.PhantomMembraneBlockBlock;
 import net.mcreator.animalistica.block.SugarBlockBlock;
@@ -32,4 +33,5 @@ public class AnimalisticAModBlocks {
 			() -> new PhantomMembraneBlockBlock());
 	public static final RegistryObject<Block> LUZ = REGISTRY.register("luz", () -> new LuzBlock());
 	public static final RegistryObject<Block> TABLE_AN = REGISTRY.register("table_an", () -> new TableAnBlock());
+	public static final RegistryObject<Block> MESA = REGISTRY.register("mesa", () -> new MesaBlock());
 }

@@ -1,5 +1,7 @@
 package net.mcreator.animalistica.init;
 
+import net.mcreator.animalistica.block.registry.TileRegistry;
+import net.mcreator.animalistica.block.renderer.MesaTileRenderer;
 import net.mcreator.animalistica.client.renderer.BirdRenderer;
 import net.mcreator.animalistica.client.renderer.DragonAzulRenderer;
 import net.mcreator.animalistica.client.renderer.HuronBRenderer;
@@ -58,5 +60,6 @@ public class AnimalisticAModEntityRenderers {
 		event.registerEntityRenderer(AnimalisticAModEntities.BALA_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(AnimalisticAModEntities.VIENTO_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(AnimalisticAModEntities.SANGRE_BALA_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerBlockEntityRenderer(TileRegistry.MESA.get(), context -> new MesaTileRenderer());
 	}
 }

@@ -17,5 +17,5 @@ public class DisplayRegistry {
      */
     public static final RegistryObject<Item> MESA_ITEM = DISPLAY.register("mesa_item",
             () -> new MesaDisplayItem(
-                    AnimalisticAModBlocks.MESA.get(),new Item.Properties().m_41491_(null)));
+                    AnimalisticAModBlocks.MESA.get(),new Item.Properties()));
 }

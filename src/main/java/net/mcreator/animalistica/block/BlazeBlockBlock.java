@@ -1,0 +1,10 @@
+package net.mcreator.animalistica.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlazeBlockBlock extends Block {
+	public BlazeBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.animalistica.entity;
+
+import net.mcreator.animalistica.init.AnimalisticAModEntities;
+import net.mcreator.animalistica.init.AnimalisticAModItems;
+import net.mcreator.animalistica.procedures.SangreMientrasVuelaProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SangreBalaProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public SangreBalaProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(AnimalisticAModEntities.SANGRE_BALA_PROJECTILE.get(), world);
+	}
+
+	public SangreBalaProjectileEntity(EntityType<? extends SangreBalaProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(AnimalisticAModItems.SANGRE_BALA.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		SangreMientrasVuelaProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.animalistica.item;
+
+import net.minecraft.world.item.Item;
+
+public class BlueTalismanItem extends Item {
+	public BlueTalismanItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for the host (Forge 47): events about a living entity.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.eventbus.api.Event;
+
+public class LivingEvent extends Event {
+	private final LivingEntity livingEntity;
+
+	public LivingEvent(LivingEntity entity) {
+		this.livingEntity = entity;
+	}
+
+	public LivingEntity getEntity() {
+		return livingEntity;
+	}
+
+	/** Posted on the game bus at the start of each living entity's tick. */
+	public static class LivingTickEvent extends LivingEvent {
+		public LivingTickEvent(LivingEntity e) {
+			super(e);
+		}
+	}
+}
