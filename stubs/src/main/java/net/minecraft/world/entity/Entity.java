@@ -80,8 +80,8 @@ public abstract class Entity {
 		return position;
 	}
 
-	public void m_6034_(double x, double y, double z) {
-		this.position = new Vec3(x, y, z);
+	public void m_146884_(Vec3 position) {
+		this.position = position;
 	}
 
 	public Vec3 m_20184_() {

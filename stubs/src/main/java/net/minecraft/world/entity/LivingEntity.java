@@ -35,7 +35,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_8107_() {
-		this.m_6034_(m_20185_() + m_20184_().f_82479_, m_20186_() + m_20184_().f_82480_, m_20189_() + m_20184_().f_82481_);
+		this.m_146884_(this.m_20182_().m_82549_(this.m_20184_()));
 	}
 
 	public double m_21133_(Attribute attribute) {

@@ -17,14 +17,6 @@ public class ItemStack {
 		return item;
 	}
 
-	public boolean m_41619_() {
-		return item == null;
-	}
-
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();

@@ -6,6 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -16,8 +17,8 @@ public abstract class AbstractArrow extends Entity {
 	public void m_8119_() {
 		super.m_8119_();
 		if (!this.m_20068_())
-			this.m_20256_(this.m_20184_().m_82549_(new net.minecraft.world.phys.Vec3(0, -0.05, 0)));
-		this.m_6034_(m_20185_() + m_20184_().f_82479_, m_20186_() + m_20184_().f_82480_, m_20189_() + m_20184_().f_82481_);
+			this.m_20256_(this.m_20184_().m_82549_(new Vec3(0, -0.05, 0)));
+		this.m_146884_(this.m_20182_().m_82549_(this.m_20184_()));
 	}
 
 	protected abstract ItemStack m_7941_();
