@@ -5,6 +5,7 @@ import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -24,7 +25,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
  * What the 16 ridden mobs share: the synced animation request and texture, the controller that
- * plays animationprocedure once, and mounting by use.
+ * plays animationprocedure once, mounting by use, and facing where the rider looks.
  */
 public abstract class AnimatedMobEntity extends PathfinderMob implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(AnimatedMobEntity.class, EntityDataSerializers.f_135030_);
@@ -54,6 +55,17 @@ public abstract class AnimatedMobEntity extends PathfinderMob implements GeoEnti
 
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		// A ridden mob looks where its rider looks, so the tick procedures steer it along m_20154_.
+		Entity rider = this.m_146895_();
+		if (rider != null) {
+			this.m_146922_(rider.m_146908_());
+			this.m_146926_(rider.m_146909_());
+		}
 	}
 
 	@Override

@@ -76,9 +76,18 @@ class RidingTest {
 
 	@Test
 	void avanzarFliesQuetzalAndLechuza() throws Exception {
-		Entity quetzal = ride(AnimalisticAModEntities.QUETZAL.get());
-		hold(AVANZAR, () -> assertEquals(1, data(quetzal, "salto")));
+		Entity quetzal = ride(AnimalisticAModEntities.QUETZAL.get()), rider = quetzal.m_146895_();
+		rider.m_146922_(90);
+		rider.m_146926_(-30);
+		hold(AVANZAR, () -> {
+			assertEquals(1, data(quetzal, "salto"));
+			quetzal.m_8119_();
+		});
 		assertEquals(-1, data(quetzal, "salto"));
+		Vec3 look = rider.m_20154_(), v = quetzal.m_20184_();
+		assertEquals(0.5 * look.f_82479_, v.f_82479_, 1e-12);
+		assertEquals(look.f_82480_, v.f_82480_, 1e-12);
+		assertEquals(0.5 * look.f_82481_, v.f_82481_, 1e-12);
 		Entity lechuza = ride(AnimalisticAModEntities.LECHUZA.get());
 		hold(AVANZAR, () -> assertEquals(1, data(lechuza, "ava")));
 		assertEquals(-1, data(lechuza, "ava"));

@@ -92,6 +92,14 @@ public abstract class Entity {
 		this.deltaMovement = motion;
 	}
 
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}
@@ -156,6 +164,10 @@ public abstract class Entity {
 
 	public List<Entity> m_20197_() {
 		return passengers;
+	}
+
+	public Entity m_146895_() {
+		return passengers.isEmpty() ? null : passengers.get(0);
 	}
 
 	public boolean m_20160_() {
