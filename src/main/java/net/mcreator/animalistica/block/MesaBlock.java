@@ -9,7 +9,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class MesaBlock extends BaseEntityBlock {
 	public MesaBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		// Drawn by its block entity renderer, not as a cube, so it must not hide its neighbours' faces.
+		super(BlockBehaviour.Properties.m_284310_().m_60955_());
 	}
 
 	@Override
