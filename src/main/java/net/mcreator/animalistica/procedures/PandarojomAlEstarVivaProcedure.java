@@ -33,7 +33,7 @@ public class PandarojomAlEstarVivaProcedure {
 			entity.m_20260_(false);
 			(entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("seguir", true);
 		}
-		// This repeats the test at line 21, so the jump sound plays on the same ticks the second
+		// This repeats the on-ground test above, so the jump sound plays on the same ticks the second
 		// component is set to 1.
 		if ((entity.m_20096_()) && entity.getPersistentData().m_128459_("salto") == 1) {
 			{
