@@ -1,7 +1,6 @@
 package net.mcreator.animalistica.procedures;
 
 import net.mcreator.animalistica.init.AnimalisticAModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -33,6 +32,6 @@ public class BalaMientrasVuelaProcedure {
 		}
 		// Two particles are spawned on each call, and only on a ServerLevel.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AnimalisticAModParticleTypes.DESTELLO.get()), x, y, z, 2, 0, 0, 0, 1);
+			_level.m_8767_(AnimalisticAModParticleTypes.DESTELLO.get(), x, y, z, 2, 0, 0, 0, 1);
 	}
 }

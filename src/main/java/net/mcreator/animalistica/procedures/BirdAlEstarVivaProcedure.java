@@ -9,7 +9,6 @@ public class BirdAlEstarVivaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double random = 0;
 		// When the m_20160_ check holds, "seguir" is set on the HEAD item's tag. A non-living
 		// entity writes to ItemStack.f_41583_ instead.
 		if (entity.m_20160_()) {

@@ -25,7 +25,6 @@ public class JumpAlSerPresionadaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double random = 0;
 		// Ground types get "salto" only while m_20069_ is false. Release sets -1 without that
 		// check, so a press while m_20069_ holds keeps the previous value.
 		if ((entity.m_20069_()) == false) {

@@ -18,7 +18,6 @@ public class MurcielagoAlEstarVivaProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double random = 0;
 		if (entity.m_20160_()) {
 			entity.m_20260_(false);
 			(((entity instanceof LivingEntity _livEnt) ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_()).m_128379_("seguir", true);

@@ -16,7 +16,6 @@ public class PandarojomAlEstarVivaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double random = 0;
 		// Only "salto" values of exactly 1 or -1 change velocity. Any other value leaves it as it
 		// is.
 		if (entity.m_20096_()) {

@@ -18,8 +18,6 @@ public class QuetzalAlEstarVivaProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double random = 0;
-		double luck = 0;
 		// While ridden, mark the head item so the mob keeps following
 		if (entity.m_20160_()) {
 			entity.m_20260_(false);

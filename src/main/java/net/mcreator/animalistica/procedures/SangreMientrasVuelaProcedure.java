@@ -1,7 +1,6 @@
 package net.mcreator.animalistica.procedures;
 
 import net.mcreator.animalistica.init.AnimalisticAModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -30,6 +29,6 @@ public class SangreMientrasVuelaProcedure {
 		// Three particles are spawned every tick, including the tick of removal, with 0.4 spread
 		// on each axis and speed 5.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AnimalisticAModParticleTypes.SANGRE.get()), x, y, z, 3, 0.4, 0.4, 0.4, 5);
+			_level.m_8767_(AnimalisticAModParticleTypes.SANGRE.get(), x, y, z, 3, 0.4, 0.4, 0.4, 5);
 	}
 }

@@ -16,7 +16,6 @@ public class TigreAlEstarVivaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double random = 0;
 		if (entity.m_20096_()) {
 			if (entity.getPersistentData().m_128459_("salto") == 1) {
 				// 1.3 here gives a higher second component than the 1 used in
