@@ -12,6 +12,8 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Registration events arrive on the mod bus and only on the client. The tick listener below uses
  * the default Forge bus instead.
@@ -21,7 +23,7 @@ public class AnimalisticAModKeyMappings {
 	/**
 	 * The default key is given as a GLFW key code.
 	 */
-	public static final KeyMapping JUMP = new KeyMapping("key.animalistic_a.jump", 32, "key.categories.gameplay") {
+	public static final KeyMapping JUMP = new KeyMapping("key.animalistic_a.jump", GLFW.GLFW_KEY_SPACE, "key.categories.gameplay") {
 		private boolean isDownOld = false;
 
 		// Runs on every state change, including repeats. isDownOld turns these into single press
@@ -49,7 +51,7 @@ public class AnimalisticAModKeyMappings {
 	/**
 	 * ABILITY only acts on the press edge; a release sends nothing.
 	 */
-	public static final KeyMapping ABILITY = new KeyMapping("key.animalistic_a.ability", 86, "key.categories.gameplay") {
+	public static final KeyMapping ABILITY = new KeyMapping("key.animalistic_a.ability", GLFW.GLFW_KEY_V, "key.categories.gameplay") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -65,7 +67,7 @@ public class AnimalisticAModKeyMappings {
 	/**
 	 * AVANZAR follows the same press and release timing as JUMP, using its own timestamp.
 	 */
-	public static final KeyMapping AVANZAR = new KeyMapping("key.animalistic_a.avanzar", 87, "key.categories.do_not_change") {
+	public static final KeyMapping AVANZAR = new KeyMapping("key.animalistic_a.avanzar", GLFW.GLFW_KEY_W, "key.categories.do_not_change") {
 		private boolean isDownOld = false;
 
 		@Override
