@@ -37,7 +37,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -151,7 +150,7 @@ public class Launcher {
 		});
 		Inventory inventory = new Inventory(new LocalPlayer(level));
 		MenuScreens.f_96195_.forEach((type, screen) -> {
-			AbstractContainerMenu menu = ((MenuType<?>) type).create(0, inventory, new FriendlyByteBuf(Unpooled.buffer()));
+			AbstractContainerMenu menu = type.create(0, inventory, new FriendlyByteBuf(Unpooled.buffer()));
 			out.println("menu " + key(ForgeRegistries.MENU_TYPES, type) + " -> " + ((MenuScreens.ScreenConstructor) screen).m_96214_(menu, inventory, null).getClass().getSimpleName());
 		});
 		keyMappings.forEach(mapping -> out.println("key mapping " + mapping.m_90860_() + " (" + mapping.m_90858_() + ")"));
